@@ -1,7 +1,5 @@
 package com.evdelio.passenger;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -36,8 +34,9 @@ public class Start {
     /** Prints a view tree, naming the layout that each view was inflated from. */
     static void print(View view, String indent) {
         String line = indent + view.getClass().getName();
-        if (view.getSourceLayoutResId() != 0) {
-            line += " (layout " + view.getResources().getResourceEntryName(view.getSourceLayoutResId()) + ")";
+        int layout = view.getSourceLayoutResId();
+        if (layout != 0) {
+            line += " (layout " + view.getResources().getResourceEntryName(layout) + ")";
         }
         System.out.println(line);
         if (view instanceof ViewGroup) {
